@@ -1,0 +1,22 @@
+package com.mycompany.myapp.venkat.phonelocator;
+
+import unnamed.as;
+import unnamed.bu;
+import unnamed.bv;
+
+class BackToSearchHandler implements bv {
+   
+  private final SearchSubmitHandler owner;
+
+  BackToSearchHandler(SearchSubmitHandler owner){
+    this.owner = owner;
+    
+  }
+  /**
+   * Acts on every event regardless of source and shows the search form again.
+   */
+  public void b(bu evt) {
+            as searchForm = SearchSubmitHandler.getSearchForm(owner);
+            searchForm.al_2();
+  }
+}
