@@ -73,9 +73,11 @@ public class MyApplicationStub extends MIDlet {
     }
 
     /**
-     * destroyMainApp dereferences app, which only constructorMainApp assigns.
+     * destroyMainApp dereferences app, which only constructorMainApp assigns; before that,
+     * destroying does nothing.
      */
     public void destroyApp(boolean unconditional) {
+        if(app != null)
             destroyMainApp(unconditional);
     }
 

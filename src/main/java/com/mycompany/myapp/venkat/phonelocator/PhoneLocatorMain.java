@@ -13,6 +13,7 @@ import unnamed.cp;
 import unnamed.cs;
 
 public class PhoneLocatorMain {
+    private Timer t;
     
     /**
      * Only the first entry of theme.d() is used; an empty array throws
@@ -48,7 +49,7 @@ public class PhoneLocatorMain {
         sf.a("Center", splash);
         sf.al_2();
         // switch from the splash screen to the main menu after three seconds
-        Timer t = new Timer();
+        t = new Timer();
         // SplashTask fires once, after 3000 ms, on the Timer thread; menuForm is filled below
         // within this call.
         t.schedule(new SplashTask(this, menuForm), 3000);
@@ -68,7 +69,12 @@ public class PhoneLocatorMain {
         exit.d(new ExitHandler(this));
     }
     
+    /**
+     * Ends the splash timer's thread; start() makes a new one on resume.
+     */
     public void stop() {
+        if(t != null)
+            t.cancel();
     }
     
     public void destroy() {

@@ -19,6 +19,10 @@ public class PhoneTracer {
      */
     static String results[] = new String[4];
     private NetworkResultListener listener;
+    /**
+     * The network manager is shared, so only the first trace adds the error listener.
+     */
+    private static boolean errorListenerAdded;
     
     /**
      * @param listener to set
@@ -30,7 +34,10 @@ public class PhoneTracer {
     public void startTrace(String url) {
         w con = w.a_2();
         con.start();
-        con.a(new ConnectionErrorHandler(this));
+        if(!errorListenerAdded) {
+            errorListenerAdded = true;
+            con.a(new ConnectionErrorHandler(this));
+        }
         TraceRequest request = new TraceRequest(this);
         as pf = new as(" Processing ");
         pf.a(new cd (2));

@@ -38,7 +38,7 @@ class SearchSubmitHandler implements bv {
       searchResult.g(back);
       searchResult.f(new BackToSearchHandler(this));
       // Fewer than 4 characters shows only the error dialog and sends no request. The text goes
-      // into the query string as typed.
+      // into the query string encoded.
       if(numField.getText().length()<4){
           ao.a("Error", "Please enter atleast the first 4 digits of the mobile number to get the details", "Ok", null);
           
@@ -46,9 +46,23 @@ class SearchSubmitHandler implements bv {
       } else {
             PhoneTracer pt=new PhoneTracer();
             pt.setListener(new ResultHandler(this, result, searchResult));
-            pt.startTrace("http://cellphonetracker.co.in/mtrace.php?posted=true&mobile_no="+numField.getText()+"&submit=Trace");
+            pt.startTrace("http://cellphonetracker.co.in/mtrace.php?posted=true&mobile_no="+encode(numField.getText())+"&submit=Trace");
             
     }
+  }
+
+  /**
+   * The text as a query value: letters and digits as they are, every other byte as %XX.
+   */
+  private static String encode(String text) {
+    StringBuffer encoded = new StringBuffer();
+    byte[] bytes = text.getBytes();
+    for(int i = 0; i < bytes.length; i++) {
+      char c = (char) (bytes[i] & 0xff);
+      boolean plain = (c >= '0' && c <= '9') || (c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z');
+      encoded.append(plain ? String.valueOf(c) : "%" + Integer.toHexString(0x100 | c).substring(1));
+    }
+    return encoded.toString();
   }
 
   static as getSearchForm(SearchSubmitHandler handler) {

@@ -34,6 +34,13 @@ public class SearchTest {
   }
 
   @Test
+  public void numberWithASpaceIsSentWhole() throws Exception {
+    Host.startToMenu();
+    search("9848 012345");
+    Host.await("Details", "Number : 9848 012345\nNetwork : Idea Cellular");
+  }
+
+  @Test
   public void fewerThanFourDigitsShowsErrorAndSendsNothing() throws Exception {
     Host.startToMenu();
     int before = Host.servers.traces.size();
