@@ -34,11 +34,10 @@ public class Servers {
   public final List<String> traces = Collections.synchronizedList(new ArrayList<String>());
   public final List<Map<String, String>> registrations =
       Collections.synchronizedList(new ArrayList<Map<String, String>>());
-  private final HttpServer server;
 
   /** Starts on a free port of this machine and makes it the HTTP proxy of this JVM. */
   public Servers() throws IOException {
-    server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/mtrace.php", new HttpHandler() {
       public void handle(HttpExchange ex) throws IOException {
         String number = fields(ex).get("mobile_no");
@@ -55,10 +54,6 @@ public class Servers {
     server.start();
     System.setProperty("http.proxyHost", "localhost");
     System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-  }
-
-  public void stop() {
-    server.stop(0);
   }
 
   static String tracePage(String number) {
