@@ -1,6 +1,5 @@
 package com.mycompany.myapp.venkat.phonelocator;
 
-import unnamed.as;
 import unnamed.bu;
 import unnamed.bv;
 
@@ -15,7 +14,6 @@ class AboutBackHandler implements bv {
    * Any event, whatever its source, returns to the menu form.
    */
   public void b(bu evt) {
-    as mForm = AboutHandler.getForm(owner);
-    mForm.al_2();
+    AboutHandler.getForm(owner).al_2();
   }
 }

@@ -1,7 +1,6 @@
 package com.mycompany.myapp.venkat.phonelocator;
 
 import unnamed.ah;
-import unnamed.as;
 import unnamed.bu;
 import unnamed.bv;
 
@@ -15,12 +14,10 @@ class BackCommandHandler implements bv {
   }
    
   public void b(bu evt) {
-      final Object source = evt.a();
       // Events from any other command are ignored, so other commands on the search form do nothing
       // here.
-      if(source == back) {
-        as mForm = SearchHandler.getForm(owner);
-        mForm.al_2();
+      if(evt.a() == back) {
+        SearchHandler.getForm(owner).al_2();
       }
     }
   

@@ -1,6 +1,5 @@
 package com.mycompany.myapp.venkat.phonelocator;
 
-import unnamed.as;
 import unnamed.bu;
 import unnamed.bv;
 
@@ -16,7 +15,6 @@ class BackToSearchHandler implements bv {
    * Acts on every event regardless of source and shows the search form again.
    */
   public void b(bu evt) {
-            as searchForm = SearchSubmitHandler.getSearchForm(owner);
-            searchForm.al_2();
+            SearchSubmitHandler.getSearchForm(owner).al_2();
   }
 }

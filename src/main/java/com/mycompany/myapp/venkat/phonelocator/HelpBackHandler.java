@@ -1,6 +1,5 @@
 package com.mycompany.myapp.venkat.phonelocator;
 
-import unnamed.as;
 import unnamed.bu;
 import unnamed.bv;
 
@@ -16,7 +15,6 @@ class HelpBackHandler implements bv {
    * Any event returns to the menu form from HelpHandler.getForm.
    */
   public void b(bu evt) {
-    as mForm = HelpHandler.getForm(owner);
-    mForm.al_2();
+    HelpHandler.getForm(owner).al_2();
   }
 }
