@@ -16,8 +16,8 @@ class ResultRunnable implements Runnable {
    * at least four entries.
    */
   public void run() {
-    String resultText = ("Number : "+results[0]+"\nNetwork : "+results[1]+"\nService Type : "+results[2]+"\nState : "+results[3]+"\nCountry : India");
+    String resultText = "Number : "+results[0]+"\nNetwork : "+results[1]+"\nService Type : "+results[2]+"\nState : "+results[3]+"\nCountry : India";
     ResultHandler.getResultBox(owner).setText(resultText);
-    ResultHandler.getResultForm(owner).al_2();;
+    ResultHandler.getResultForm(owner).al_2();
   }
 }
